@@ -1,0 +1,7 @@
+package io.github.norromex.passiveregen.network;
+
+/**
+ * Regen HUD values sent to a client.
+ */
+public class RegenHudPacket {
+}

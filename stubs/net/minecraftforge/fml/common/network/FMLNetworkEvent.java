@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.network;
+
+public class FMLNetworkEvent {
+    public static class ClientDisconnectionFromServerEvent extends FMLNetworkEvent {
+    }
+}
